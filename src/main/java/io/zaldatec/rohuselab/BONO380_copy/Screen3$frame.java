@@ -1,0 +1,212 @@
+package io.zaldatec.rohuselab.BONO380_copy;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/**
+ * Runs Screen3's procedures. Each ModuleMethod the screen builds carries a selector, and applying
+ * one with no arguments comes here: the null-value thunk, the form-properties promise, every
+ * property thunk and every event handler. Selectors 1-16 and $define (18) are only called as plain
+ * Java methods, so they and any call with arguments go to ModuleBody.
+ */
+public class Screen3$frame extends ModuleBody {
+    Screen3 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return Screen3.nullValue();
+            case 19:
+                return Screen3.formProperties();
+            case 20:
+                return $main.Screen3$Initialize();
+            case 21:
+                return Screen3.adMobBanner1Properties();
+            case 22:
+                return Screen3.adMobBanner1OfflineProperties();
+            case 23:
+                return Screen3.menuProperties();
+            case 24:
+                return Screen3.menuOfflineProperties();
+            case 25:
+                return Screen3.label10Properties();
+            case 26:
+                return Screen3.label10OfflineProperties();
+            case 27:
+                return Screen3.image5Properties();
+            case 28:
+                return Screen3.image5OfflineProperties();
+            case 29:
+                return Screen3.verticalArrangement9Properties();
+            case 30:
+                return Screen3.verticalArrangement9OfflineProperties();
+            case 31:
+                return Screen3.label6CopyCopyProperties();
+            case 32:
+                return Screen3.label6CopyCopyOfflineProperties();
+            case 33:
+                return Screen3.label6CopyCopyCopyProperties();
+            case 34:
+                return Screen3.label6CopyCopyCopyOfflineProperties();
+            case 35:
+                return Screen3.image3Copy1Properties();
+            case 36:
+                return Screen3.image3Copy1OfflineProperties();
+            case 37:
+                return Screen3.horizontalArrangement6Properties();
+            case 38:
+                return Screen3.horizontalArrangement6OfflineProperties();
+            case 39:
+                return Screen3.verticalArrangement8CopyCopyCopyProperties();
+            case 40:
+                return Screen3.verticalArrangement8CopyCopyCopyOfflineProperties();
+            case 41:
+                return Screen3.buttonA1Properties();
+            case 42:
+                return Screen3.buttonA1OfflineProperties();
+            case 43:
+                return $main.ButtonA1$Click();
+            case 44:
+                return Screen3.label8Properties();
+            case 45:
+                return Screen3.label8OfflineProperties();
+            case 46:
+                return Screen3.verticalArrangement8CopyCopy1Properties();
+            case 47:
+                return Screen3.verticalArrangement8CopyCopy1OfflineProperties();
+            case 48:
+                return Screen3.buttonA2BProperties();
+            case 49:
+                return Screen3.buttonA2BOfflineProperties();
+            case 50:
+                return $main.ButtonA2B$Click();
+            case 51:
+                return Screen3.label9Properties();
+            case 52:
+                return Screen3.label9OfflineProperties();
+            case 53:
+                return Screen3.button2CopyCopy1Properties();
+            case 54:
+                return Screen3.button2CopyCopy1OfflineProperties();
+            case 55:
+                return Screen3.horizontalArrangement6Copy1CopyProperties();
+            case 56:
+                return Screen3.horizontalArrangement6Copy1CopyOfflineProperties();
+            case 57:
+                return Screen3.verticalArrangement8CopyCopyCopyCopy1CopyProperties();
+            case 58:
+                return Screen3.verticalArrangement8CopyCopyCopyCopy1CopyOfflineProperties();
+            case 59:
+                return Screen3.buttonA3BProperties();
+            case 60:
+                return Screen3.buttonA3BOfflineProperties();
+            case 61:
+                return $main.ButtonA3B$Click();
+            case 62:
+                return Screen3.label8CopyCopyProperties();
+            case 63:
+                return Screen3.label8CopyCopyOfflineProperties();
+            case 64:
+                return Screen3.verticalArrangement8CopyCopy1Copy1CopyProperties();
+            case 65:
+                return Screen3.verticalArrangement8CopyCopy1Copy1CopyOfflineProperties();
+            case 66:
+                return Screen3.buttonA3CProperties();
+            case 67:
+                return Screen3.buttonA3COfflineProperties();
+            case 68:
+                return $main.ButtonA3C$Click();
+            case 69:
+                return Screen3.label9CopyCopyProperties();
+            case 70:
+                return Screen3.label9CopyCopyOfflineProperties();
+            case 71:
+                return Screen3.button2CopyCopy1Copy1CopyProperties();
+            case 72:
+                return Screen3.button2CopyCopy1Copy1CopyOfflineProperties();
+            case 73:
+                return Screen3.image2CopyCopyProperties();
+            case 74:
+                return Screen3.image2CopyCopyOfflineProperties();
+            case 75:
+                return Screen3.label7Properties();
+            case 76:
+                return Screen3.label7OfflineProperties();
+            case 77:
+                return Screen3.openProperties();
+            case 78:
+                return Screen3.openOfflineProperties();
+            case 79:
+                return Screen3.closeProperties();
+            case 80:
+                return Screen3.closeOfflineProperties();
+            case 81:
+                return Screen3.adMobInterstitial1Properties();
+            case 82:
+                return Screen3.adMobInterstitial1OfflineProperties();
+            case 83:
+                return Screen3.menuHorizontalCopyProperties();
+            case 84:
+                return Screen3.menuHorizontalCopyOfflineProperties();
+            case 85:
+                return Screen3.verticalArrangement1CopyProperties();
+            case 86:
+                return Screen3.verticalArrangement1CopyOfflineProperties();
+            case 87:
+                return Screen3.buttonInicioCopyProperties();
+            case 88:
+                return Screen3.buttonInicioCopyOfflineProperties();
+            case 89:
+                return $main.ButtonInicio_copy$Click();
+            case 90:
+                return Screen3.label1CopyProperties();
+            case 91:
+                return Screen3.label1CopyOfflineProperties();
+            case 92:
+                return Screen3.verticalArrangement2CopyProperties();
+            case 93:
+                return Screen3.verticalArrangement2CopyOfflineProperties();
+            case 94:
+                return Screen3.buttonActualidadCopyProperties();
+            case 95:
+                return Screen3.buttonActualidadCopyOfflineProperties();
+            case 96:
+                return $main.ButtonActualidad_copy$Click();
+            case 97:
+                return Screen3.label2CopyProperties();
+            case 98:
+                return Screen3.label2CopyOfflineProperties();
+            case 99:
+                return Screen3.verticalArrangement3CopyProperties();
+            case 100:
+                return Screen3.verticalArrangement3CopyOfflineProperties();
+            case 101:
+                return Screen3.buttonAgentesCopyProperties();
+            case 102:
+                return Screen3.buttonAgentesCopyOfflineProperties();
+            case 103:
+                return $main.ButtonAgentes_copy$Click();
+            case 104:
+                return Screen3.label3CopyProperties();
+            case 105:
+                return Screen3.label3CopyOfflineProperties();
+            case 106:
+                return Screen3.verticalArrangement4CopyProperties();
+            case 107:
+                return Screen3.verticalArrangement4CopyOfflineProperties();
+            case 108:
+                return Screen3.buttonCompartirCopyProperties();
+            case 109:
+                return Screen3.buttonCompartirCopyOfflineProperties();
+            case 110:
+                return $main.ButtonCompartir_copy$Click();
+            case 111:
+                return Screen3.label4CopyProperties();
+            case 112:
+                return Screen3.label4CopyOfflineProperties();
+            default:
+                return super.apply0(method);
+        }
+    }
+}

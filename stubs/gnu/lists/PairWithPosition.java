@@ -1,0 +1,14 @@
+// Stands in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file. Kawa keeps the
+// file and position for its error messages; this runtime reports no source positions, so only the
+// pair is kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}

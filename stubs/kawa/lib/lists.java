@@ -1,0 +1,41 @@
+// Stands in for Kawa's kawa.lib.lists: cons, reverse and the car/cdr procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = accessor(0, true);
+    public static final Procedure cdr = accessor(1, false);
+    public static final Procedure cadr = accessor(1, true);
+    public static final Procedure caddr = accessor(2, true);
+    public static final Procedure cadddr = accessor(3, true);
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    /** A new list of the same elements in reverse order. */
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    /** Takes the cdr cdrs times, then the car if takeCar. */
+    private static Procedure accessor(final int cdrs, final boolean takeCar) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                Object list = args[0];
+                for (int i = 0; i < cdrs; i++) {
+                    list = ((Pair) list).getCdr();
+                }
+                return takeCar ? ((Pair) list).getCar() : list;
+            }
+        };
+    }
+}
