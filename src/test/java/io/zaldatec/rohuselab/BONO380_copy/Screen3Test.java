@@ -1,5 +1,8 @@
 package io.zaldatec.rohuselab.BONO380_copy;
 
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.PACKAGE;
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.adRequests;
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,23 +17,17 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.List;
-import java.util.stream.Collectors;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
-
-    static String started(android.app.Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
 
     @Test
     public void startsWithItsTitleComponentsAndAdRequests() {
@@ -42,9 +39,8 @@ public class Screen3Test {
         assertEquals(View.GONE, screen.Button2_copy_copy1.getView().getVisibility());
         assertEquals(90, screen.Vertical_Arrangement1_copy.getView().getLayoutParams().width);
 
-        List<String> asked = ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg.split(":")[0]).collect(Collectors.toList());
         assertEquals(List.of("EnhanceConnector IsInterstitialReady", "AdmobBanner YOUR_BANNER_AD_UNIT_ID LoadAd",
-                "AdMobInterstitial YOUR_INTERSTITIAL_AD_UNIT_ID LoadAd", "AdMobInterstitial YOUR_INTERSTITIAL_AD_UNIT_ID ShowInterstitialAd"), asked);
+                "AdMobInterstitial YOUR_INTERSTITIAL_AD_UNIT_ID LoadAd", "AdMobInterstitial YOUR_INTERSTITIAL_AD_UNIT_ID ShowInterstitialAd"), adRequests());
         assertNull(ShadowAlertDialog.getLatestDialog());
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -53,12 +49,12 @@ public class Screen3Test {
     @Test
     public void categoryAndMenuButtonsSwitchScreens() {
         screen.ButtonA1.getView().performClick();
-        assertEquals("io.zaldatec.rohuselab.BONO380_copy.Screen4", started(screen));
+        assertEquals(PACKAGE + "Screen4", started(screen));
 
         screen.MENU.getView().setVisibility(View.GONE);
         screen.ButtonInicio_copy.getView().performClick();
         assertEquals(View.VISIBLE, screen.MENU.getView().getVisibility());
-        assertEquals("io.zaldatec.rohuselab.BONO380_copy.Screen2", started(screen));
+        assertEquals(PACKAGE + "Screen2", started(screen));
     }
 
     @Test
@@ -89,13 +85,13 @@ public class Screen3Test {
     public void eventForANameNoLongerBoundIsUnregistered() {
         EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
         screen.ButtonA1.getView().performClick();
-        assertEquals("io.zaldatec.rohuselab.BONO380_copy.Screen4", started(screen));
+        assertEquals(PACKAGE + "Screen4", started(screen));
 
         // Were "Gone" still registered, binding it now would run ButtonA1's handler a second time.
         screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), screen.ButtonA1);
         screen.addToFormEnvironment(misc.string$To$Symbol("Gone$Click"), screen.ButtonA1$Click);
         screen.ButtonA1.getView().performClick();
-        assertEquals("io.zaldatec.rohuselab.BONO380_copy.Screen4", started(screen));
+        assertEquals(PACKAGE + "Screen4", started(screen));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
