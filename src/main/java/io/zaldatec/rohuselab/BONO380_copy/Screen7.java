@@ -1847,11 +1847,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen11.
+   * Opens Screen10.
    */
   public Object ButtonActualidad$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTONACTUALIDAD_OPEN_SCREEN_TYPES,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTONACTUALIDAD_OPEN_SCREEN_TYPES,
         "open another screen");
   }
 
@@ -1890,11 +1890,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen10.
+   * Opens Screen11.
    */
   public Object ButtonAgentes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTONAGENTES_OPEN_SCREEN_TYPES,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTONAGENTES_OPEN_SCREEN_TYPES,
         "open another screen");
   }
 

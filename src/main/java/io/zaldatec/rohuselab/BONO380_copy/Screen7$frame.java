@@ -1,0 +1,206 @@
+package io.zaldatec.rohuselab.BONO380_copy;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/**
+ * Runs Screen7's procedures. Applying one of its ModuleMethods with no arguments comes here:
+ * the null-value thunk, the form-properties thunk, the property thunks and the event handlers.
+ * Selector 20 is the body of the p$Webview procedure and 21 the thunk that returns it, so
+ * $define stores the procedure and the handlers that call p$Webview run its body.
+ * Selectors 1-16 and $define (18) are only called as plain Java methods, so they and any call
+ * with arguments go to ModuleBody.
+ */
+public class Screen7$frame extends ModuleBody {
+  Screen7 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Screen7.lambda2();
+      case 19:
+        return Screen7.lambda3();
+      case 20:
+        return Screen7.lambda5();
+      case 21:
+        return Screen7.lambda4();
+      case 22:
+        return Screen7.lambda6();
+      case 23:
+        return $main.Screen7$Initialize();
+      case 24:
+        return Screen7.lambda7();
+      case 25:
+        return Screen7.lambda8();
+      case 26:
+        return Screen7.lambda9();
+      case 27:
+        return Screen7.lambda10();
+      case 28:
+        return Screen7.lambda11();
+      case 29:
+        return Screen7.lambda12();
+      case 30:
+        return Screen7.lambda13();
+      case 31:
+        return Screen7.lambda14();
+      case 32:
+        return Screen7.lambda15();
+      case 33:
+        return Screen7.lambda16();
+      case 34:
+        return Screen7.lambda17();
+      case 35:
+        return Screen7.lambda18();
+      case 36:
+        return Screen7.lambda19();
+      case 37:
+        return Screen7.lambda20();
+      case 38:
+        return $main.Botonconsultalicencias$Click();
+      case 39:
+        return Screen7.lambda21();
+      case 40:
+        return Screen7.lambda22();
+      case 41:
+        return Screen7.lambda23();
+      case 42:
+        return Screen7.lambda24();
+      case 43:
+        return Screen7.lambda25();
+      case 44:
+        return Screen7.lambda26();
+      case 45:
+        return $main.BotonPapeletas$Click();
+      case 46:
+        return Screen7.lambda27();
+      case 47:
+        return Screen7.lambda28();
+      case 48:
+        return Screen7.lambda29();
+      case 49:
+        return Screen7.lambda30();
+      case 50:
+        return Screen7.lambda31();
+      case 51:
+        return Screen7.lambda32();
+      case 52:
+        return $main.BotonTramite$Click();
+      case 53:
+        return Screen7.lambda33();
+      case 54:
+        return Screen7.lambda34();
+      case 55:
+        return Screen7.lambda35();
+      case 56:
+        return Screen7.lambda36();
+      case 57:
+        return Screen7.lambda37();
+      case 58:
+        return Screen7.lambda38();
+      case 59:
+        return $main.BotonMAPASUTRAN$Click();
+      case 60:
+        return Screen7.lambda39();
+      case 61:
+        return Screen7.lambda40();
+      case 62:
+        return Screen7.lambda41();
+      case 63:
+        return Screen7.lambda42();
+      case 64:
+        return Screen7.lambda43();
+      case 65:
+        return Screen7.lambda44();
+      case 66:
+        return Screen7.lambda45();
+      case 67:
+        return Screen7.lambda46();
+      case 68:
+        return $main.Política_de_Privacidad$Click();
+      case 69:
+        return Screen7.lambda47();
+      case 70:
+        return Screen7.lambda48();
+      case 71:
+        return Screen7.lambda49();
+      case 72:
+        return Screen7.lambda50();
+      case 73:
+        return Screen7.lambda51();
+      case 74:
+        return Screen7.lambda52();
+      case 75:
+        return Screen7.lambda53();
+      case 76:
+        return Screen7.lambda54();
+      case 77:
+        return Screen7.lambda55();
+      case 78:
+        return Screen7.lambda56();
+      case 79:
+        return $main.ButtonInicio$Click();
+      case 80:
+        return Screen7.lambda57();
+      case 81:
+        return Screen7.lambda58();
+      case 82:
+        return Screen7.lambda59();
+      case 83:
+        return Screen7.lambda60();
+      case 84:
+        return Screen7.lambda61();
+      case 85:
+        return Screen7.lambda62();
+      case 86:
+        return $main.ButtonActualidad$Click();
+      case 87:
+        return Screen7.lambda63();
+      case 88:
+        return Screen7.lambda64();
+      case 89:
+        return Screen7.lambda65();
+      case 90:
+        return Screen7.lambda66();
+      case 91:
+        return Screen7.lambda67();
+      case 92:
+        return Screen7.lambda68();
+      case 93:
+        return $main.ButtonAgentes$Click();
+      case 94:
+        return Screen7.lambda69();
+      case 95:
+        return Screen7.lambda70();
+      case 96:
+        return Screen7.lambda71();
+      case 97:
+        return Screen7.lambda72();
+      case 98:
+        return Screen7.lambda73();
+      case 99:
+        return Screen7.lambda74();
+      case 100:
+        return $main.ButtonCompartir$Click();
+      case 101:
+        return Screen7.lambda75();
+      case 102:
+        return Screen7.lambda76();
+      case 103:
+        return Screen7.lambda77();
+      case 104:
+        return Screen7.lambda78();
+      case 105:
+        return Screen7.lambda79();
+      case 106:
+        return Screen7.lambda80();
+      case 107:
+        return Screen7.lambda81();
+      case 108:
+        return Screen7.lambda82();
+      default:
+        return super.apply0(method);
+    }
+  }
+}
