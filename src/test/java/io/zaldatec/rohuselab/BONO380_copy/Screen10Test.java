@@ -1,15 +1,11 @@
 package io.zaldatec.rohuselab.BONO380_copy;
 
 import static io.zaldatec.rohuselab.BONO380_copy.Screens.loadedUrl;
-import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerEvents;
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerFires;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +18,6 @@ public class Screen10Test {
         Screen10 screen = Robolectric.buildActivity(Screen10.class).setup().get();
         assertEquals("https://elcomercio.pe/noticias/mtc/", loadedUrl(screen.Web_Actualidad));
         assertEquals(View.VISIBLE, screen.Web_Actualidad.getView().getVisibility());
-        AtomicInteger closeTimers = timerEvents(screen, "Close");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertTrue(closeTimers.get() > 0);
+        assertTrue(timerFires(screen, "Close", 10));
     }
 }

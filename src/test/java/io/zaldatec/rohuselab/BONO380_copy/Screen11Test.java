@@ -1,15 +1,11 @@
 package io.zaldatec.rohuselab.BONO380_copy;
 
 import static io.zaldatec.rohuselab.BONO380_copy.Screens.loadedUrl;
-import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerEvents;
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerFires;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +18,6 @@ public class Screen11Test {
         Screen11 screen = Robolectric.buildActivity(Screen11.class).setup().get();
         assertEquals("https://www.google.com.pe/maps/search/soat/@-11.6705982,-77.8225919,7.75z?hl=es", loadedUrl(screen.Web_SOAT));
         assertEquals(View.VISIBLE, screen.Web_SOAT.getView().getVisibility());
-        AtomicInteger closeTimers = timerEvents(screen, "Close");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertTrue(closeTimers.get() > 0);
+        assertTrue(timerFires(screen, "Close", 10));
     }
 }

@@ -1,15 +1,11 @@
 package io.zaldatec.rohuselab.BONO380_copy;
 
 import static io.zaldatec.rohuselab.BONO380_copy.Screens.loadedUrl;
-import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerEvents;
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerFires;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,13 +25,11 @@ public class Screen6Test {
 
     @Test
     public void b2bShowsItsSimulatorInTheWebViewer() {
-        AtomicInteger closeTimers = timerEvents(screen, "Close");
         screen.ButtonB2B.getView().performClick();
         assertEquals("https://sierdgtt.mtc.gob.pe/Simulacro/BIIB", loadedUrl(screen.Web_beca18));
         assertEquals(View.VISIBLE, screen.Web_beca18.getView().getVisibility());
         assertEquals(View.GONE, screen.MENU.getView().getVisibility());
         assertEquals("ACTIVE PANTALLA HORIZONTAL", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertTrue(closeTimers.get() > 0);
+        assertTrue(timerFires(screen, "Close", 10));
     }
 }

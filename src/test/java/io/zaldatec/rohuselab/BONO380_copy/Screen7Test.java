@@ -4,19 +4,15 @@ import static io.zaldatec.rohuselab.BONO380_copy.Screens.PACKAGE;
 import static io.zaldatec.rohuselab.BONO380_copy.Screens.adRequests;
 import static io.zaldatec.rohuselab.BONO380_copy.Screens.loadedUrl;
 import static io.zaldatec.rohuselab.BONO380_copy.Screens.started;
-import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerEvents;
+import static io.zaldatec.rohuselab.BONO380_copy.Screens.timerFires;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +35,11 @@ public class Screen7Test {
 
     @Test
     public void licenceCardShowsItsPageInTheWebViewer() {
-        AtomicInteger closeTimers = timerEvents(screen, "Close");
         screen.Botonconsultalicencias.getView().performClick();
         assertEquals("https://slcp.mtc.gob.pe/", loadedUrl(screen.Web_RetiroAFP));
         assertEquals(View.GONE, screen.MENU.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Web_RetiroAFP.getView().getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertTrue(closeTimers.get() > 0);
+        assertTrue(timerFires(screen, "Close", 10));
     }
 
     @Test

@@ -3,12 +3,14 @@ package io.zaldatec.rohuselab.BONO380_copy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
@@ -36,8 +38,8 @@ final class Screens {
         return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
     }
 
-    /** Counts the Timer events of the form's clock of that name, through a handler bound for it. */
-    static AtomicInteger timerEvents(Form form, String clock) {
+    /** Whether the form's clock of that name raises Timer within that time, to a handler bound for it. */
+    static boolean timerFires(Form form, String clock, long milliseconds) {
         AtomicInteger count = new AtomicInteger();
         EventDispatcher.registerEventForDelegation(form, clock, "Timer");
         runtime.addToCurrentFormEnvironment(misc.string$To$Symbol(clock + "$Timer"), new Procedure() {
@@ -46,6 +48,7 @@ final class Screens {
                 return count.incrementAndGet();
             }
         });
-        return count;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+        return count.get() > 0;
     }
 }
