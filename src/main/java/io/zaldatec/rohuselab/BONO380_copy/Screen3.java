@@ -289,7 +289,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString button2CopyCopy1OfflineType;
     static final SimpleSymbol visibleSym;
     static final SimpleSymbol shapeSym;
-    static final IntNum button2CopyCopy1HeightValue;
+    static final IntNum thirtyFiveValue;
     static final IntNum button2CopyCopy1ColorValue;
     static final SimpleSymbol button2CopyCopy1Sym;
     static final FString button2CopyCopy1RuntimeType;
@@ -643,7 +643,7 @@ public class Screen3 extends Form implements Runnable {
             button2CopyCopy1OfflineType = new FString("com.google.appinventor.components.runtime.Button");
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            button2CopyCopy1HeightValue = IntNum.make(35);
+            thirtyFiveValue = IntNum.make(35);
             button2CopyCopy1ColorValue = IntNum.make(new int[]{-92160, 0});
             button2CopyCopy1Sym = (SimpleSymbol) new SimpleSymbol("Button2_copy_copy1").readResolve();
             button2CopyCopy1RuntimeType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1496,7 +1496,7 @@ public class Screen3 extends Form implements Runnable {
     static Object button2CopyCopy1Properties() {
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, backgroundColorSym, button2CopyCopy1ColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, fontSizeSym, tenValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, heightSym, button2CopyCopy1HeightValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, heightSym, thirtyFiveValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, widthSym, hundredValue, numberSym);
         // Shape and Visible are set on a button that is created but hidden. It stays in its card's
         // layout list and can be shown later by setting Visible.
@@ -1508,7 +1508,7 @@ public class Screen3 extends Form implements Runnable {
     static Object button2CopyCopy1OfflineProperties() {
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, backgroundColorSym, button2CopyCopy1ColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, fontSizeSym, tenValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, heightSym, button2CopyCopy1HeightValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, heightSym, thirtyFiveValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, widthSym, hundredValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, shapeSym, oneValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Sym, textSym, "CompuTrabajo", textTypeSym);
@@ -1620,7 +1620,7 @@ public class Screen3 extends Form implements Runnable {
     static Object button2CopyCopy1Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, backgroundColorSym, button2CopyCopy1Copy1CopyColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, fontSizeSym, tenValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, heightSym, button2CopyCopy1HeightValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, heightSym, thirtyFiveValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, widthSym, hundredValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, shapeSym, oneValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, textSym, "CompuTrabajo", textTypeSym);
@@ -1630,7 +1630,7 @@ public class Screen3 extends Form implements Runnable {
     static Object button2CopyCopy1Copy1CopyOfflineProperties() {
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, backgroundColorSym, button2CopyCopy1Copy1CopyColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, fontSizeSym, tenValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, heightSym, button2CopyCopy1HeightValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, heightSym, thirtyFiveValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, widthSym, hundredValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, shapeSym, oneValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button2CopyCopy1Copy1CopySym, textSym, "CompuTrabajo", textTypeSym);
