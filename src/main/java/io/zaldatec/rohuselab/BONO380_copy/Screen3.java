@@ -369,7 +369,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol widthSym;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSym;
-    static final IntNum backgroundColorValue;
+    static final IntNum menuColorValue;
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol menuSym;
     static final FString menuRuntimeType;
@@ -727,7 +727,7 @@ public class Screen3 extends Form implements Runnable {
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // This color fits below 2^31 as a positive int, so plain make gives the same value the
             // two-word form would. Any value whose top bit is set needs the two-word form.
-            backgroundColorValue = IntNum.make(499971324);
+            menuColorValue = IntNum.make(499971324);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             menuSym = (SimpleSymbol) new SimpleSymbol("MENU").readResolve();
             menuRuntimeType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1280,7 +1280,7 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object menuProperties() {
         runtime.setAndCoerceProperty$Ex(menuSym, alignHorizontalSym, threeValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorSym, backgroundColorValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorSym, menuColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(menuSym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(menuSym, widthSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(menuSym, scrollbarSym, Boolean.FALSE, booleanSym);
@@ -1289,7 +1289,7 @@ public class Screen3 extends Form implements Runnable {
 
     static Object menuOfflineProperties() {
         runtime.setAndCoerceProperty$Ex(menuSym, alignHorizontalSym, threeValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorSym, backgroundColorValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorSym, menuColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(menuSym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(menuSym, widthSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(menuSym, scrollbarSym, Boolean.FALSE, booleanSym);
