@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -805,8 +804,7 @@ public class Screen3 extends Form implements Runnable {
         // The form environment is named after the screen, "Screen3". The global one below is
         // "Screen3-global-vars", so the two never share a name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Sym));
-        Object[] nameParts = new Object[]{misc.symbol$To$String(screen3Sym), "-global-vars"};
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen3Sym), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so that nothing sees a half-built screen. $define sets it again once run() is
         // done.
@@ -2097,11 +2095,10 @@ public class Screen3 extends Form implements Runnable {
             // components name this form as their container, and without this binding their lookup
             // would return FALSE.
             addToFormEnvironment(screen3Sym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair from addToEvents. This list is not
             // reversed, so registration runs newest first.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2170,9 +2167,8 @@ public class Screen3 extends Form implements Runnable {
                 // Global values are computed only after every component exists, so a value thunk
                 // may refer to components. Entries are (var thunk), and the list is reversed back
                 // to declaration order.
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2252,11 +2248,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2278,7 +2271,7 @@ public class Screen3 extends Form implements Runnable {
             }
             // Order matters here. Joining the reversed list would give $InitializeScreen3 for the
             // example above.
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2334,9 +2327,8 @@ public class Screen3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 16, lookupHandlerSym, 8194);
         // Selectors run from 1 upward, one per method, and no two entries here share one. The
         // thunks carry no name and arity 0, so they are only ever called with no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen3$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
         // Arity 0; $define takes no arguments and reads everything from the lists run() filled.
         this.$define = new ModuleMethod(screen3$frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(screen3$frame, 19, null, 0);
