@@ -1259,8 +1259,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Every component has two property methods, one for the REPL path and one for the recorded
-     * path. The two bodies must stay identical, because which one runs depends only on the mode.
+     * Every component with properties has two property methods, one for the REPL path and one for
+     * the recorded path. The two bodies must stay identical, because which one runs depends only on
+     * the mode.
      */
     static Object adMobBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
@@ -1433,8 +1434,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object label8Properties() {
-        // Label8's font size is an IntNum, while the other labels use DFloNum. Both go through the
-        // number coercion, so either form is accepted.
+        // Label8 and the two Label6 copies have IntNum font sizes, while the other labels use
+        // DFloNum. Both go through the number coercion, so either form is accepted.
         runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, label8FontSizeValue, numberSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, textSym, "A I", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label8Sym, textAlignmentSym, oneValue, numberSym);
@@ -1780,8 +1781,8 @@ public class Screen3 extends Form implements Runnable {
 
     public Object ButtonActualidad_copy$Click() throws Throwable {
         runtime.setThisForm();
-        // Each bottom-menu button opens a different screen by name: Screen10 here, Screen11 for
-        // Agentes and Screen2 for Inicio.
+        // Each bottom-menu button but Compartir opens a different screen by name: Screen10 here,
+        // Screen11 for Agentes and Screen2 for Inicio.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), buttonActualidadCopyClickLocation, "open another screen");
     }
 
@@ -2118,7 +2119,7 @@ public class Screen3 extends Form implements Runnable {
                 // components placed in it.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null value is always added to the global vars first. It sits in this list
-                // alongside any others, and the list is reversed just above.
+                // alongside any others, and the list is reversed below, before globals are made.
                 addToGlobalVars(nullValueSym, nullValueThunk);
                 Pair componentPair;
                 // Each entry is (container type name thunk): car is the container symbol, cadr the
