@@ -257,7 +257,7 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition B2B_CALL_SITE;
   static final FString BUTTON_B2B_TYPE;
   static final SimpleSymbol IMAGE;
-  static final IntNum B2B_ICON_SIZE;
+  static final IntNum B2B_B2C_ICON_SIZE;
   static final SimpleSymbol BUTTON_B2B;
   static final FString BUTTON_B2B_TYPE_REPL;
   static final FString VERTICAL_ARRANGEMENT8_COPY_COPY_COPY_TYPE;
@@ -595,7 +595,7 @@ public class Screen5 extends Form implements Runnable {
           688206);
       BUTTON_B2B_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      B2B_ICON_SIZE = IntNum.make(60);
+      B2B_B2C_ICON_SIZE = IntNum.make(60);
       BUTTON_B2B = (SimpleSymbol) new SimpleSymbol("ButtonB2B").readResolve();
       BUTTON_B2B_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_ARRANGEMENT8_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1350,18 +1350,18 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * B2B_ICON_SIZE sets both height and width here and on ButtonB2C. Changing it resizes both
+   * B2B_B2C_ICON_SIZE sets both height and width here and on ButtonB2C. Changing it resizes both
    * buttons, and they stay square.
    */
   static Object setButtonB2BProperties() {
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, HEIGHT, B2B_ICON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, WIDTH, B2B_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, HEIGHT, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, WIDTH, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON_B2B, IMAGE, "Circulo_motocicleta_blanco.png", TYPE_TEXT);
   }
 
   static Object setButtonB2BPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, HEIGHT, B2B_ICON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, WIDTH, B2B_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, HEIGHT, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2B, WIDTH, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON_B2B, IMAGE, "Circulo_motocicleta_blanco.png", TYPE_TEXT);
   }
 
@@ -1404,14 +1404,14 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object setButtonB2CProperties() {
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, HEIGHT, B2B_ICON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, WIDTH, B2B_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, HEIGHT, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, WIDTH, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON_B2C, IMAGE, "Circulo_motocar_blanco.png", TYPE_TEXT);
   }
 
   static Object setButtonB2CPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, HEIGHT, B2B_ICON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, WIDTH, B2B_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, HEIGHT, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_B2C, WIDTH, B2B_B2C_ICON_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON_B2C, IMAGE, "Circulo_motocar_blanco.png", TYPE_TEXT);
   }
 
