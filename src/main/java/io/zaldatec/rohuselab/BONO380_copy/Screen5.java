@@ -1371,7 +1371,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object ButtonB2B$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (LList) new Pair("Screen6",
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, new Pair("Screen6",
           LList.Empty), B2B_CALL_SITE, "open another screen");
   }
 
@@ -1420,7 +1420,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object ButtonB2C$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (LList) new Pair("Screen6",
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, new Pair("Screen6",
           LList.Empty), B2C_CALL_SITE, "open another screen");
   }
 
@@ -1581,7 +1581,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(MENU_NAME, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (LList) new Pair("Screen2",
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, new Pair("Screen2",
           LList.Empty), INICIO_CALL_SITE, "open another screen");
   }
 
@@ -1624,7 +1624,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object ButtonActualidad_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (LList) new Pair("Screen10",
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, new Pair("Screen10",
           LList.Empty), ACTUALIDAD_CALL_SITE, "open another screen");
   }
 
@@ -1667,7 +1667,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object ButtonAgentes_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (LList) new Pair("Screen11",
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, new Pair("Screen11",
           LList.Empty), AGENTES_CALL_SITE, "open another screen");
   }
 
@@ -1712,7 +1712,7 @@ public class Screen5 extends Form implements Runnable {
   public Object ButtonCompartir_copy$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE,
-        (LList) new Pair("\ud83d\ude98\ud83d\ude97Tienes una papeleta? verifica con tu DNI\ud83c\udfcd\ud83d\ude9b Aqu\u00ed\u25ba https://play.google.com/store/apps/details?id=com.example.drivingexam&hl=es",
+        new Pair("\ud83d\ude98\ud83d\ude97Tienes una papeleta? verifica con tu DNI\ud83c\udfcd\ud83d\ude9b Aqu\u00ed\u25ba https://play.google.com/store/apps/details?id=com.example.drivingexam&hl=es",
           LList.Empty), SHARE_CALL_SITE);
   }
 
