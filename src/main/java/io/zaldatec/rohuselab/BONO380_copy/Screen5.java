@@ -2045,12 +2045,10 @@ public class Screen5 extends Form implements Runnable {
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        Object symbol = pair.getCar();
-        names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
       // The joined result from string-append must be a CharSequence for this cast.
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
