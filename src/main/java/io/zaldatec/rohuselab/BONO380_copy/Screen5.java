@@ -1272,8 +1272,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * The font size here is an IntNum, while the other labels use DFloNum. Both are coerced with the
-   * number type, so either form is accepted.
+   * The font size here is an IntNum, as on Label6_copy_copy_copy and Label8; the other labels use
+   * DFloNum. Both are coerced with the number type, so either form is accepted.
    */
   static Object setLabel6CopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL6_COPY_COPY, FONT_SIZE, LABEL6_COPY_COPY_FONT_SIZE, TYPE_NUMBER);
