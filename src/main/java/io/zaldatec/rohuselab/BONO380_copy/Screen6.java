@@ -62,8 +62,8 @@ public class Screen6 extends Form implements Runnable {
   static ModuleMethod webviewVarThunk = null;
   static ModuleMethod webviewTimersProcedure = null;
   static ModuleMethod formPropertiesPromise = null;
+  static ModuleMethod menuArrangementInitRepl = null;
   static ModuleMethod menuArrangementInit = null;
-  static ModuleMethod menuArrangementThunk = null;
   static ModuleMethod label10InitRepl = null;
   static ModuleMethod label10Init = null;
   static ModuleMethod image5InitRepl = null;
@@ -754,12 +754,12 @@ public class Screen6 extends Form implements Runnable {
     this.MENU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit7, menuArrangementInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit7, menuArrangementInitRepl), $result);
       }
     else
       {
         // The container is the screen symbol, so MENU is a direct child of the form.
-        this.addToComponents(Lit0, Lit47, Lit7, menuArrangementThunk);
+        this.addToComponents(Lit0, Lit47, Lit7, menuArrangementInit);
       }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2191,8 +2191,8 @@ public class Screen6 extends Form implements Runnable {
     webviewVarThunk = new ModuleMethod(frame1, 21, null, 0);
     formPropertiesPromise = new ModuleMethod(frame1, 22, null, 0);
     Screen6$Initialize = new ModuleMethod(frame1, 23, Lit37, 0);
-    menuArrangementInit = new ModuleMethod(frame1, 24, null, 0);
-    menuArrangementThunk = new ModuleMethod(frame1, 25, null, 0);
+    menuArrangementInitRepl = new ModuleMethod(frame1, 24, null, 0);
+    menuArrangementInit = new ModuleMethod(frame1, 25, null, 0);
     label10InitRepl = new ModuleMethod(frame1, 26, null, 0);
     label10Init = new ModuleMethod(frame1, 27, null, 0);
     image5InitRepl = new ModuleMethod(frame1, 28, null, 0);
