@@ -58,9 +58,9 @@ public class Screen6 extends Form implements Runnable {
   public static Screen6 Screen6;
 
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod webviewVarThunkRepl = null;
+  static ModuleMethod webviewProcedureRepl = null;
   static ModuleMethod webviewVarThunk = null;
-  static ModuleMethod webviewTimersProcedure = null;
+  static ModuleMethod webviewProcedure = null;
   static ModuleMethod formPropertiesPromise = null;
   static ModuleMethod menuArrangementInitRepl = null;
   static ModuleMethod menuArrangementInit = null;
@@ -702,7 +702,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, webviewVarThunkRepl), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, webviewProcedureRepl), $result);
       }
     else
       {
@@ -1203,7 +1203,7 @@ public class Screen6 extends Form implements Runnable {
    * and invokes it later.
    */
   static Procedure lambda4() {
-    return webviewTimersProcedure;
+    return webviewProcedure;
   }
 
   static Object lambda5() {
@@ -2186,8 +2186,8 @@ public class Screen6 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame1, 18, "$define", 0);
-    webviewVarThunkRepl = new ModuleMethod(frame1, 19, null, 0);
-    webviewTimersProcedure = new ModuleMethod(frame1, 20, null, 0);
+    webviewProcedureRepl = new ModuleMethod(frame1, 19, null, 0);
+    webviewProcedure = new ModuleMethod(frame1, 20, null, 0);
     webviewVarThunk = new ModuleMethod(frame1, 21, null, 0);
     formPropertiesPromise = new ModuleMethod(frame1, 22, null, 0);
     Screen6$Initialize = new ModuleMethod(frame1, 23, Lit37, 0);
