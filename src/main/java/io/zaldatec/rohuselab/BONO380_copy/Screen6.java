@@ -1239,15 +1239,13 @@ public class Screen6 extends Form implements Runnable {
    * Notifier1.
    */
   public Object Screen6$Initialize() {
-    Object result$Init$;
     // Makes this screen the runtime's current form before any component call, so symbols resolve
     // against this screen.
     runtime.setThisForm();
       // The last argument is the argument-type list for the call; here it is a single "text"
       // argument.
       runtime.callComponentMethod(Lit9, Lit32, LList.list1("https://sierdgtt.mtc.gob.pe/"), Lit33);
-    result$Init$ = runtime.callComponentMethod(Lit34, Lit35, LList.list1("por fa intente nuevamente!!"), Lit36);
-    return result$Init$;
+    return runtime.callComponentMethod(Lit34, Lit35, LList.list1("por fa intente nuevamente!!"), Lit36);
   }
 
   /**
@@ -1412,14 +1410,12 @@ public class Screen6 extends Form implements Runnable {
    * which switches the view from MENU to the web viewer, and finally shows an alert.
    */
   public Object ButtonB2B$Click() throws Throwable {
-    Object result$Init$;
     runtime.setThisForm();
       runtime.callComponentMethod(Lit9, Lit32, LList.list1("https://sierdgtt.mtc.gob.pe/Simulacro/BIIB"), Lit99);
       // The variable is looked up at click time. If it is unbound, the runtime's null value is
       // used as the default.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    result$Init$ = runtime.callComponentMethod(Lit34, Lit35, LList.list1("ACTIVE PANTALLA HORIZONTAL"), Lit100);
-    return result$Init$;
+    return runtime.callComponentMethod(Lit34, Lit35, LList.list1("ACTIVE PANTALLA HORIZONTAL"), Lit100);
   }
 
   static Object lambda27() {
@@ -1466,12 +1462,10 @@ public class Screen6 extends Form implements Runnable {
    * Same flow as ButtonB2B$Click, but loads the B II-c page.
    */
   public Object ButtonB2C$Click() throws Throwable {
-    Object result$Init$;
     runtime.setThisForm();
       runtime.callComponentMethod(Lit9, Lit32, LList.list1("https://sierdgtt.mtc.gob.pe/Simulacro/BIIC"), Lit113);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    result$Init$ = runtime.callComponentMethod(Lit34, Lit35, LList.list1("ACTIVE PANTALLA HORIZONTAL"), Lit114);
-    return result$Init$;
+    return runtime.callComponentMethod(Lit34, Lit35, LList.list1("ACTIVE PANTALLA HORIZONTAL"), Lit114);
   }
 
   static Object lambda33() {
@@ -1626,14 +1620,12 @@ public class Screen6 extends Form implements Runnable {
    * opened.
    */
   public Object ButtonInicio_copy$Click() throws Throwable {
-    Object result$Init$;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit8, Boolean.FALSE, Lit6);
     // The source-position list and the "open another screen" label are what the runtime uses to
     // describe this call if it fails.
-    result$Init$ = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit165, "open another screen");
-    return result$Init$;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit165, "open another screen");
   }
 
   static Object lambda53() {
@@ -1674,10 +1666,8 @@ public class Screen6 extends Form implements Runnable {
    * Opens Screen10 and changes no visibility on this screen.
    */
   public Object ButtonActualidad_copy$Click() throws Throwable {
-    Object result$Init$;
     runtime.setThisForm();
-    result$Init$ = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit178, "open another screen");
-    return result$Init$;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit178, "open another screen");
   }
 
   static Object lambda59() {
@@ -1718,10 +1708,8 @@ public class Screen6 extends Form implements Runnable {
    * Opens Screen11 and changes no visibility on this screen.
    */
   public Object ButtonAgentes_copy$Click() throws Throwable {
-    Object result$Init$;
     runtime.setThisForm();
-    result$Init$ = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Lit191, "open another screen");
-    return result$Init$;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Lit191, "open another screen");
   }
 
   static Object lambda65() {
@@ -1763,10 +1751,8 @@ public class Screen6 extends Form implements Runnable {
    * handler declares no checked exceptions, unlike the other click handlers.
    */
   public Object ButtonCompartir_copy$Click() {
-    Object result$Init$;
     runtime.setThisForm();
-    result$Init$ = runtime.callComponentMethod(Lit141, Lit204, LList.list1("🚘🚗Tienes una papeleta? verifica con tu DNI🏍🚛 Aquí► https://play.google.com/store/apps/details?id=com.example.ExamenMTC&hl=es"), Lit205);
-    return result$Init$;
+    return runtime.callComponentMethod(Lit141, Lit204, LList.list1("🚘🚗Tienes una papeleta? verifica con tu DNI🏍🚛 Aquí► https://play.google.com/store/apps/details?id=com.example.ExamenMTC&hl=es"), Lit205);
   }
 
   static Object lambda71() {
@@ -2031,11 +2017,10 @@ public class Screen6 extends Form implements Runnable {
       // The form is bound under its own name so that entries whose container is the screen symbol
       // can find it in the component loop below.
       this.addToFormEnvironment(Lit0, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       Pair currentEvent;
       // addToEvents prepends, so events are registered here in reverse of the order run() queued
       // them.
-      for (Object eventEntry = eventsToRegister; eventEntry != LList.Empty; eventEntry = currentEvent.getCdr())
+      for (Object eventEntry = this.events$Mnto$Mnregister; eventEntry != LList.Empty; eventEntry = currentEvent.getCdr())
       {
         currentEvent = (Pair) eventEntry;
         Object eventInfo = currentEvent.getCar();
@@ -2072,9 +2057,8 @@ public class Screen6 extends Form implements Runnable {
           // can match the sender by identity.
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        LList varsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair currentVar;
-        for (Object varEntry = varsToCreate; varEntry != LList.Empty; varEntry = currentVar.getCdr())
+        for (Object varEntry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varEntry != LList.Empty; varEntry = currentVar.getCdr())
         {
           currentVar = (Pair) varEntry;
           Object varInfo = currentVar.getCar();
@@ -2143,8 +2127,7 @@ public class Screen6 extends Form implements Runnable {
       }
       // Reversing in place restores the original order before the names are appended into one
       // string.
-      Object result$Init$ = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) result$Init$);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
