@@ -691,7 +691,7 @@ public class Screen6 extends Form implements Runnable {
     FString globalEnvName = strings.stringAppend(Outs);
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again only at the end of $define's queuing step, so it is null while
-    // the screen is being built.
+    // run() queues the screen's parts.
     Screen6 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // All four queues start empty. Every add below prepends to one of them.
@@ -749,8 +749,8 @@ public class Screen6 extends Form implements Runnable {
       {
         this.addToEvents(Lit0, Lit38);
       }
-    // Each component field is nulled before its entry is queued. The field is filled only later,
-    // when $define creates the component.
+    // Each component field is nulled before its entry is queued. The field is filled when the
+    // component is created: at once in the REPL, otherwise later by $define.
     this.MENU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
