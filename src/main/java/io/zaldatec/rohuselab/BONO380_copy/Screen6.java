@@ -61,7 +61,7 @@ public class Screen6 extends Form implements Runnable {
   static ModuleMethod webviewProcedureRepl = null;
   static ModuleMethod webviewVarThunk = null;
   static ModuleMethod webviewProcedure = null;
-  static ModuleMethod formPropertiesPromise = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod menuArrangementInitRepl = null;
   static ModuleMethod menuArrangementInit = null;
   static ModuleMethod label10InitRepl = null;
@@ -731,7 +731,7 @@ public class Screen6 extends Form implements Runnable {
       {
         // Wrapped in a Promise so $define can force it after components and globals exist, and its
         // body is evaluated at that point.
-        this.addToFormDoAfterCreation(new Promise(formPropertiesPromise));
+        this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -2172,7 +2172,7 @@ public class Screen6 extends Form implements Runnable {
     webviewProcedureRepl = new ModuleMethod(frame1, 19, null, 0);
     webviewProcedure = new ModuleMethod(frame1, 20, null, 0);
     webviewVarThunk = new ModuleMethod(frame1, 21, null, 0);
-    formPropertiesPromise = new ModuleMethod(frame1, 22, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
     Screen6$Initialize = new ModuleMethod(frame1, 23, Lit37, 0);
     menuArrangementInitRepl = new ModuleMethod(frame1, 24, null, 0);
     menuArrangementInit = new ModuleMethod(frame1, 25, null, 0);
