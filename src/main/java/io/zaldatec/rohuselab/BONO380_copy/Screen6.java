@@ -1893,7 +1893,7 @@ public class Screen6 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean result$Init$;
+    boolean handled;
     // A component name that is no longer bound is unregistered, so the dispatcher stops delivering
     // that event for that name.
     if (this.isBoundInFormEnvironment(componentSymbol))
@@ -1908,7 +1908,7 @@ public class Screen6 extends Form implements Runnable {
         try {
           // Event arguments are passed as a list starting at index 0.
           Scheme.apply.apply2(handler , LList.makeList(args, 0));
-          result$Init$ = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // A PermissionException raised by the form's own PermissionNeeded event is shown as a
@@ -1922,25 +1922,25 @@ public class Screen6 extends Form implements Runnable {
             {
               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
-          result$Init$ = false;
+          handled = false;
         } catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
-          result$Init$ = false;
+          handled = false;
         }
       }
       else
       {
-        result$Init$ = false;
+        handled = false;
       }
     }
     else
     {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      result$Init$ = false;
+      handled = false;
     }
-    return result$Init$;
+    return handled;
   }
 
   /**
