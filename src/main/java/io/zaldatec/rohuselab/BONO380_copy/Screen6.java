@@ -683,12 +683,12 @@ public class Screen6 extends Form implements Runnable {
     // The form environment is named after the screen symbol, so components and handlers are bound
     // under "Screen6".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] Outs = new Object[2];
-      Outs[0] = misc.symbol$To$String(Lit0);
-      Outs[1] = "-global-vars";
+    Object[] nameParts = new Object[2];
+      nameParts[0] = misc.symbol$To$String(Lit0);
+      nameParts[1] = "-global-vars";
     // The global-variable environment gets a separate name: the screen name followed by
     // "-global-vars", giving "Screen6-global-vars".
-    FString globalEnvName = strings.stringAppend(Outs);
+    FString globalEnvName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again only at the end of $define's queuing step, so it is null while
     // run() queues the screen's parts.
@@ -1781,13 +1781,13 @@ public class Screen6 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object value) {
     {
-      Object[] Outs = new Object[4];
-        // Each ~A placeholder is filled in order from Outs[1], Outs[2] and Outs[3].
-        Outs[0] = "Adding ~A to env ~A with value ~A";
-        Outs[1] = name;
-        Outs[2] = this.form$Mnenvironment;
-        Outs[3] = value;
-      this.androidLogForm(Format.formatToString(0 , Outs));
+      Object[] formatArgs = new Object[4];
+        // Each ~A placeholder is filled in order from formatArgs[1], [2] and [3].
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
+      this.androidLogForm(Format.formatToString(0 , formatArgs));
     }
     this.form$Mnenvironment.put(name, value);
   }
@@ -1821,12 +1821,12 @@ public class Screen6 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
     {
-      Object[] Outs = new Object[4];
-        Outs[0] = "Adding ~A to env ~A with value ~A";
-        Outs[1] = name;
-        Outs[2] = this.global$Mnvar$Mnenvironment;
-        Outs[3] = value;
-      this.androidLogForm(Format.formatToString(0 , Outs));
+      Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+      this.androidLogForm(Format.formatToString(0 , formatArgs));
     }
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
@@ -1949,13 +1949,13 @@ public class Screen6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] Outs = new Object[4];
-      Outs[0] = "any$";
+    Object[] nameParts = new Object[4];
+      nameParts[0] = "any$";
       // Uses the runtime class's simple name, so a component must be non-null here.
-      Outs[1] = this.getSimpleName(component);
-      Outs[2] = "$";
-      Outs[3] = eventName;
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(Outs));
+      nameParts[1] = this.getSimpleName(component);
+      nameParts[2] = "$";
+      nameParts[3] = eventName;
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = this.lookupInFormEnvironment(handlerName);
     // Boolean.FALSE is the lookup default, meaning no generic handler is bound and the event is
     // silently ignored.
