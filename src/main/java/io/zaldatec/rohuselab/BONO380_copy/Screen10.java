@@ -1164,8 +1164,7 @@ public class Screen10 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1310,8 +1309,7 @@ public class Screen10 extends Form implements Runnable
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(handlerSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     // Boolean.FALSE is the lookup default and means no generic handler exists, so the event is
     // ignored.
     if (handler != Boolean.FALSE)
@@ -1380,8 +1378,7 @@ public class Screen10 extends Form implements Runnable
       // The form is bound under its own name before any component is made, because components
       // queued with this screen's name as their container find the form through this binding.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1413,8 +1410,7 @@ public class Screen10 extends Form implements Runnable
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object varInfo = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varInfo);
