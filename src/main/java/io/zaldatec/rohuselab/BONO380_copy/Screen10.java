@@ -813,7 +813,7 @@ public class Screen10 extends Form implements Runnable
   {
     runtime.setThisForm();
     // Loads the page into Web_Actualidad, then runs the procedure held in the p$Webview global. If
-    // that global is unbound, the null value is looked up instead.
+    // that global is unbound, the lookup returns the null value instead.
     runtime.callComponentMethod(Lit7, Lit31, LList.list1("https://elcomercio.pe/noticias/mtc/"), Lit32);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
