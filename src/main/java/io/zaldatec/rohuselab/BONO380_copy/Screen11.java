@@ -345,7 +345,7 @@ public class Screen11 extends Form implements Runnable {
          TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Carries a source position attached to a component call. It only labels errors reported
          // for that call.
-         SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT, (LList)LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 880897);
+         SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 880897);
          SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          BUTTON_TYPE_COMPARTIR = new FString("com.google.appinventor.components.runtime.Button");
          // A two-word IntNum with a zero high word. Its value is the first word read as unsigned,
@@ -362,7 +362,7 @@ public class Screen11 extends Form implements Runnable {
          LABEL3_COPY = (SimpleSymbol)(new SimpleSymbol("Label3_copy")).readResolve();
          LABEL_CLASS_NAME_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON_AGENTES_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonAgentes_copy$Click")).readResolve();
-         OPEN_SCREEN11_LOCATION = PairWithPosition.make(TEXT, (LList)LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 745551);
+         OPEN_SCREEN11_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 745551);
          BUTTON_TYPE_AGENTES = new FString("com.google.appinventor.components.runtime.Button");
          TOUCH_COLOR_AGENTES_VALUE = IntNum.make(new int[]{-28900260, 0});
          BUTTON_AGENTES_COPY = (SimpleSymbol)(new SimpleSymbol("ButtonAgentes_copy")).readResolve();
@@ -375,7 +375,7 @@ public class Screen11 extends Form implements Runnable {
          LABEL2_COPY = (SimpleSymbol)(new SimpleSymbol("Label2_copy")).readResolve();
          LABEL_CLASS_NAME_2_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON_ACTUALIDAD_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonActualidad_copy$Click")).readResolve();
-         OPEN_SCREEN10_LOCATION = PairWithPosition.make(TEXT, (LList)LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 610383);
+         OPEN_SCREEN10_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 610383);
          BUTTON_TYPE_ACTUALIDAD = new FString("com.google.appinventor.components.runtime.Button");
          TOUCH_COLOR_ACTUALIDAD_VALUE = IntNum.make(new int[]{-28900260, 0});
          BUTTON_ACTUALIDAD_COPY = (SimpleSymbol)(new SimpleSymbol("ButtonActualidad_copy")).readResolve();
@@ -391,7 +391,7 @@ public class Screen11 extends Form implements Runnable {
          LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON_INICIO_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonInicio_copy$Click")).readResolve();
-         OPEN_SCREEN2_LOCATION = PairWithPosition.make(TEXT, (LList)LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 475324);
+         OPEN_SCREEN2_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 475324);
          BUTTON_TYPE_INICIO = new FString("com.google.appinventor.components.runtime.Button");
          TOUCH_COLOR_INICIO_VALUE = IntNum.make(new int[]{-28900260, 0});
          TOUCH_COLOR = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
@@ -443,7 +443,7 @@ public class Screen11 extends Form implements Runnable {
          VERTICAL_SCROLL_ARRANGEMENT_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN11_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen11$Initialize")).readResolve();
-         GO_TO_URL_LOCATION = PairWithPosition.make(TEXT, (LList)LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 114839);
+         GO_TO_URL_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 114839);
          GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
@@ -1423,53 +1423,53 @@ public class Screen11 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // Thunk for the null-value global, carrying its own source location.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
       thunkFn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunkFn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      thunkFn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunkFn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunkFn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+      thunkFn2 = new ModuleMethod(frame, 19, null, 0);
+      thunkFn4 = new ModuleMethod(frame, 20, null, 0);
+      thunkFn3 = new ModuleMethod(frame, 21, null, 0);
+      thunkFn5 = new ModuleMethod(frame, 22, null, 0);
       this.Screen11$Initialize = new ModuleMethod(frame, 23, SCREEN11_INITIALIZE, 0);
-      thunkFn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunkFn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunkFn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunkFn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunkFn10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunkFn11 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunkFn12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunkFn13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunkFn14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunkFn15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunkFn16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunkFn17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunkFn18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunkFn19 = new ModuleMethod(frame, 37, (Object)null, 0);
+      thunkFn6 = new ModuleMethod(frame, 24, null, 0);
+      thunkFn7 = new ModuleMethod(frame, 25, null, 0);
+      thunkFn8 = new ModuleMethod(frame, 26, null, 0);
+      thunkFn9 = new ModuleMethod(frame, 27, null, 0);
+      thunkFn10 = new ModuleMethod(frame, 28, null, 0);
+      thunkFn11 = new ModuleMethod(frame, 29, null, 0);
+      thunkFn12 = new ModuleMethod(frame, 30, null, 0);
+      thunkFn13 = new ModuleMethod(frame, 31, null, 0);
+      thunkFn14 = new ModuleMethod(frame, 32, null, 0);
+      thunkFn15 = new ModuleMethod(frame, 33, null, 0);
+      thunkFn16 = new ModuleMethod(frame, 34, null, 0);
+      thunkFn17 = new ModuleMethod(frame, 35, null, 0);
+      thunkFn18 = new ModuleMethod(frame, 36, null, 0);
+      thunkFn19 = new ModuleMethod(frame, 37, null, 0);
       this.ButtonInicio_copy$Click = new ModuleMethod(frame, 38, BUTTON_INICIO_COPY_CLICK, 0);
-      thunkFn20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunkFn21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunkFn22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunkFn23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunkFn24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunkFn25 = new ModuleMethod(frame, 44, (Object)null, 0);
+      thunkFn20 = new ModuleMethod(frame, 39, null, 0);
+      thunkFn21 = new ModuleMethod(frame, 40, null, 0);
+      thunkFn22 = new ModuleMethod(frame, 41, null, 0);
+      thunkFn23 = new ModuleMethod(frame, 42, null, 0);
+      thunkFn24 = new ModuleMethod(frame, 43, null, 0);
+      thunkFn25 = new ModuleMethod(frame, 44, null, 0);
       this.ButtonActualidad_copy$Click = new ModuleMethod(frame, 45, BUTTON_ACTUALIDAD_COPY_CLICK, 0);
-      thunkFn26 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunkFn27 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunkFn28 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunkFn29 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunkFn30 = new ModuleMethod(frame, 50, (Object)null, 0);
-      thunkFn31 = new ModuleMethod(frame, 51, (Object)null, 0);
+      thunkFn26 = new ModuleMethod(frame, 46, null, 0);
+      thunkFn27 = new ModuleMethod(frame, 47, null, 0);
+      thunkFn28 = new ModuleMethod(frame, 48, null, 0);
+      thunkFn29 = new ModuleMethod(frame, 49, null, 0);
+      thunkFn30 = new ModuleMethod(frame, 50, null, 0);
+      thunkFn31 = new ModuleMethod(frame, 51, null, 0);
       this.ButtonAgentes_copy$Click = new ModuleMethod(frame, 52, BUTTON_AGENTES_COPY_CLICK, 0);
-      thunkFn32 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunkFn33 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunkFn34 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunkFn35 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunkFn36 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunkFn37 = new ModuleMethod(frame, 58, (Object)null, 0);
+      thunkFn32 = new ModuleMethod(frame, 53, null, 0);
+      thunkFn33 = new ModuleMethod(frame, 54, null, 0);
+      thunkFn34 = new ModuleMethod(frame, 55, null, 0);
+      thunkFn35 = new ModuleMethod(frame, 56, null, 0);
+      thunkFn36 = new ModuleMethod(frame, 57, null, 0);
+      thunkFn37 = new ModuleMethod(frame, 58, null, 0);
       this.ButtonCompartir_copy$Click = new ModuleMethod(frame, 59, BUTTON_COMPARTIR_COPY_CLICK, 0);
-      thunkFn38 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunkFn39 = new ModuleMethod(frame, 61, (Object)null, 0);
+      thunkFn38 = new ModuleMethod(frame, 60, null, 0);
+      thunkFn39 = new ModuleMethod(frame, 61, null, 0);
    }
 
    @Override
