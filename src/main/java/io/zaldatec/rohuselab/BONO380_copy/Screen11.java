@@ -92,7 +92,7 @@ public class Screen11 extends Form implements Runnable {
    public Button ButtonCompartir_copy;
    static final SimpleSymbol BUTTON_COMPARTIR_COPY_CLICK;
    static final FString BUTTON_CLASS_NAME_COMPARTIR_REPL;
-   static final SimpleSymbol TEXT;
+   static final SimpleSymbol TEXT_TYPE;
    static final PairWithPosition SHARE_MESSAGE_LOCATION;
    static final SimpleSymbol SHARE_MESSAGE;
    static final FString BUTTON_TYPE_COMPARTIR;
@@ -342,10 +342,10 @@ public class Screen11 extends Form implements Runnable {
          LABEL4_COPY = (SimpleSymbol)(new SimpleSymbol("Label4_copy")).readResolve();
          LABEL_CLASS_NAME_4_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON_COMPARTIR_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonCompartir_copy$Click")).readResolve();
-         TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Carries a source position attached to a component call. It only labels errors reported
          // for that call.
-         SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 880897);
+         SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 880897);
          SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          BUTTON_TYPE_COMPARTIR = new FString("com.google.appinventor.components.runtime.Button");
          // A two-word IntNum with a zero high word. Its value is the first word read as unsigned,
@@ -362,7 +362,7 @@ public class Screen11 extends Form implements Runnable {
          LABEL3_COPY = (SimpleSymbol)(new SimpleSymbol("Label3_copy")).readResolve();
          LABEL_CLASS_NAME_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON_AGENTES_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonAgentes_copy$Click")).readResolve();
-         OPEN_SCREEN11_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 745551);
+         OPEN_SCREEN11_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 745551);
          BUTTON_TYPE_AGENTES = new FString("com.google.appinventor.components.runtime.Button");
          TOUCH_COLOR_AGENTES_VALUE = IntNum.make(new int[]{-28900260, 0});
          BUTTON_AGENTES_COPY = (SimpleSymbol)(new SimpleSymbol("ButtonAgentes_copy")).readResolve();
@@ -375,7 +375,7 @@ public class Screen11 extends Form implements Runnable {
          LABEL2_COPY = (SimpleSymbol)(new SimpleSymbol("Label2_copy")).readResolve();
          LABEL_CLASS_NAME_2_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON_ACTUALIDAD_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonActualidad_copy$Click")).readResolve();
-         OPEN_SCREEN10_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 610383);
+         OPEN_SCREEN10_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 610383);
          BUTTON_TYPE_ACTUALIDAD = new FString("com.google.appinventor.components.runtime.Button");
          TOUCH_COLOR_ACTUALIDAD_VALUE = IntNum.make(new int[]{-28900260, 0});
          BUTTON_ACTUALIDAD_COPY = (SimpleSymbol)(new SimpleSymbol("ButtonActualidad_copy")).readResolve();
@@ -391,7 +391,7 @@ public class Screen11 extends Form implements Runnable {
          LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON_INICIO_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonInicio_copy$Click")).readResolve();
-         OPEN_SCREEN2_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 475324);
+         OPEN_SCREEN2_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 475324);
          BUTTON_TYPE_INICIO = new FString("com.google.appinventor.components.runtime.Button");
          TOUCH_COLOR_INICIO_VALUE = IntNum.make(new int[]{-28900260, 0});
          TOUCH_COLOR = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
@@ -443,7 +443,7 @@ public class Screen11 extends Form implements Runnable {
          VERTICAL_SCROLL_ARRANGEMENT_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN11_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen11$Initialize")).readResolve();
-         GO_TO_URL_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 114839);
+         GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 114839);
          GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
@@ -516,19 +516,19 @@ public class Screen11 extends Form implements Runnable {
       // These screen settings repeat lambda6, which is the queued version. Change both together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
-         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_TITLE, "", TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_TITLE, "", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TEXT);
-         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "BONO760", TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "BONO760", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
-         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
-         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "user", TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "user", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "MTC Examen Total", TEXT), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "MTC Examen Total", TEXT_TYPE), $result);
       } else {
          // Wrapped in a Promise so $define forces it exactly once, after the globals are created.
          this.addToFormDoAfterCreation(new Promise(thunkFn5));
@@ -774,19 +774,19 @@ public class Screen11 extends Form implements Runnable {
     */
    static Object lambda6() {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_TITLE, "", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_TITLE, "", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "BONO760", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "BONO760", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "user", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "user", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "MTC Examen Total", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "MTC Examen Total", TEXT_TYPE);
    }
 
    /**
@@ -898,7 +898,7 @@ public class Screen11 extends Form implements Runnable {
    static Object lambda19() {
       runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, IMAGE, "icono_home_bono_760.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, IMAGE, "icono_home_bono_760.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, TOUCH_COLOR, TOUCH_COLOR_INICIO_VALUE, NUMBER_TYPE);
    }
@@ -906,7 +906,7 @@ public class Screen11 extends Form implements Runnable {
    static Object lambda20() {
       runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, IMAGE, "icono_home_bono_760.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, IMAGE, "icono_home_bono_760.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_INICIO_COPY, TOUCH_COLOR, TOUCH_COLOR_INICIO_VALUE, NUMBER_TYPE);
    }
@@ -924,12 +924,12 @@ public class Screen11 extends Form implements Runnable {
 
    static Object lambda21() {
       runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE, FONT_SIZE_LABEL1_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "Inicio", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "Inicio", TEXT_TYPE);
    }
 
    static Object lambda22() {
       runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE, FONT_SIZE_LABEL1_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "Inicio", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "Inicio", TEXT_TYPE);
    }
 
    static Object lambda23() {
@@ -945,14 +945,14 @@ public class Screen11 extends Form implements Runnable {
    static Object lambda25() {
       runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, IMAGE, "icono_te_bono_760.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, IMAGE, "icono_te_bono_760.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, TOUCH_COLOR, TOUCH_COLOR_ACTUALIDAD_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda26() {
       runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, IMAGE, "icono_te_bono_760.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, IMAGE, "icono_te_bono_760.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_ACTUALIDAD_COPY, TOUCH_COLOR, TOUCH_COLOR_ACTUALIDAD_VALUE, NUMBER_TYPE);
    }
 
@@ -963,12 +963,12 @@ public class Screen11 extends Form implements Runnable {
 
    static Object lambda27() {
       runtime.setAndCoerceProperty$Ex(LABEL2_COPY, FONT_SIZE, FONT_SIZE_LABEL2_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT_PROPERTY, "Actualidad", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT_PROPERTY, "Actualidad", TEXT_TYPE);
    }
 
    static Object lambda28() {
       runtime.setAndCoerceProperty$Ex(LABEL2_COPY, FONT_SIZE, FONT_SIZE_LABEL2_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT_PROPERTY, "Actualidad", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT_PROPERTY, "Actualidad", TEXT_TYPE);
    }
 
    static Object lambda29() {
@@ -984,14 +984,14 @@ public class Screen11 extends Form implements Runnable {
    static Object lambda31() {
       runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, IMAGE, "icono_agentes.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, IMAGE, "icono_agentes.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, TOUCH_COLOR, TOUCH_COLOR_AGENTES_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda32() {
       runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, IMAGE, "icono_agentes.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, IMAGE, "icono_agentes.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_AGENTES_COPY, TOUCH_COLOR, TOUCH_COLOR_AGENTES_VALUE, NUMBER_TYPE);
    }
 
@@ -1002,12 +1002,12 @@ public class Screen11 extends Form implements Runnable {
 
    static Object lambda33() {
       runtime.setAndCoerceProperty$Ex(LABEL3_COPY, FONT_SIZE, FONT_SIZE_LABEL3_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL3_COPY, TEXT_PROPERTY, "Soat", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL3_COPY, TEXT_PROPERTY, "Soat", TEXT_TYPE);
    }
 
    static Object lambda34() {
       runtime.setAndCoerceProperty$Ex(LABEL3_COPY, FONT_SIZE, FONT_SIZE_LABEL3_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL3_COPY, TEXT_PROPERTY, "Soat", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL3_COPY, TEXT_PROPERTY, "Soat", TEXT_TYPE);
    }
 
    static Object lambda35() {
@@ -1023,14 +1023,14 @@ public class Screen11 extends Form implements Runnable {
    static Object lambda37() {
       runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, IMAGE, "icono_compartir_bono_760.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, IMAGE, "icono_compartir_bono_760.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, TOUCH_COLOR, TOUCH_COLOR_COMPARTIR_VALUE, NUMBER_TYPE);
    }
 
    static Object lambda38() {
       runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, HEIGHT, BUTTON_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, WIDTH, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, IMAGE, "icono_compartir_bono_760.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, IMAGE, "icono_compartir_bono_760.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_COMPARTIR_COPY, TOUCH_COLOR, TOUCH_COLOR_COMPARTIR_VALUE, NUMBER_TYPE);
    }
 
@@ -1044,12 +1044,12 @@ public class Screen11 extends Form implements Runnable {
 
    static Object lambda39() {
       runtime.setAndCoerceProperty$Ex(LABEL4_COPY, FONT_SIZE, FONT_SIZE_LABEL4_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL4_COPY, TEXT_PROPERTY, "Compartir", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL4_COPY, TEXT_PROPERTY, "Compartir", TEXT_TYPE);
    }
 
    static Object lambda40() {
       runtime.setAndCoerceProperty$Ex(LABEL4_COPY, FONT_SIZE, FONT_SIZE_LABEL4_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL4_COPY, TEXT_PROPERTY, "Compartir", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL4_COPY, TEXT_PROPERTY, "Compartir", TEXT_TYPE);
    }
 
    /**
