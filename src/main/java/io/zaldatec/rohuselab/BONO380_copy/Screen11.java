@@ -194,7 +194,7 @@ public class Screen11 extends Form implements Runnable {
    static final SimpleSymbol BACKGROUND_COLOR;
    public VerticalScrollArrangement MENU;
    static final SimpleSymbol MENU_SYMBOL;
-   static final FString VERTICAL_SCROLL_ARRANGEMENT_NAME;
+   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME;
    static final SimpleSymbol INITIALIZE;
    static final SimpleSymbol SCREEN11_INITIALIZE;
    static final PairWithPosition GO_TO_URL_LOCATION;
@@ -440,7 +440,7 @@ public class Screen11 extends Form implements Runnable {
          BACKGROUND_COLOR_VALUE = IntNum.make(499971324);
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          MENU_SYMBOL = (SimpleSymbol)(new SimpleSymbol("MENU")).readResolve();
-         VERTICAL_SCROLL_ARRANGEMENT_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN11_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen11$Initialize")).readResolve();
          GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1624987562085_0.528584208261202-0/youngandroidproject/../src/io/zaldatec/exampledev/BONO380_copy/Screen11.yail", 114839);
@@ -552,7 +552,7 @@ public class Screen11 extends Form implements Runnable {
       // order and looks up the container by name.
       this.MENU = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_NAME, MENU_SYMBOL, thunkFn6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, MENU_SYMBOL, thunkFn6), $result);
       } else {
          this.addToComponents(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MENU_SYMBOL, thunkFn7);
       }
