@@ -370,7 +370,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol VERTICAL_ARRANGEMENT9_NAME;
   static final FString VERTICAL_ARRANGEMENT9_TYPE_REPL;
   static final FString IMAGE5_TYPE_COMPILE;
-  static final IntNum SIZE_TEN;
+  static final IntNum VALUE_TEN;
   static final SimpleSymbol IMAGE5_NAME;
   static final FString IMAGE5_TYPE_REPL;
   static final FString MENU_TYPE_COMPILE;
@@ -757,7 +757,7 @@ public class Screen7 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT9_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
       VERTICAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       IMAGE5_TYPE_COMPILE = new FString("com.google.appinventor.components.runtime.Image");
-      SIZE_TEN = IntNum.make(10);
+      VALUE_TEN = IntNum.make(10);
       IMAGE5_NAME = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
       IMAGE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       MENU_TYPE_COMPILE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -958,7 +958,7 @@ public class Screen7 extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Spacers are placed between the cards. Their only property is Height, set to SIZE_TEN in
+      // Spacers are placed between the cards. Their only property is Height, set to VALUE_TEN in
       // their thunks.
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT9_NAME, SPACE1_TYPE_REPL, SPACE1_NAME, space1InitThunkRepl), $result);
     } else {
@@ -1345,14 +1345,14 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Image5 gets only a Height, SIZE_TEN.
+   * Image5 gets only a Height, VALUE_TEN.
    */
   static Object lambda10() {
-    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda9() {
-    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
@@ -1478,11 +1478,11 @@ public class Screen7 extends Form implements Runnable {
    * Space1 height.
    */
   static Object lambda21() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
@@ -1540,11 +1540,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda28() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
@@ -1601,11 +1601,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda34() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
@@ -1663,11 +1663,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda39() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda40() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
@@ -1724,11 +1724,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda47() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda48() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_COPY_NAME, PROP_HEIGHT, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_COPY_NAME, PROP_HEIGHT, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
@@ -1973,13 +1973,13 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda79() {
     runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_INTERVAL, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_INTERVAL, VALUE_TEN, TYPE_NUMBER);
   }
 
   static Object lambda80() {
     runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_INTERVAL, SIZE_TEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CLOSE_NAME, PROP_TIMER_INTERVAL, VALUE_TEN, TYPE_NUMBER);
   }
 
   /**
