@@ -2292,9 +2292,8 @@ public class Screen7 extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2352,9 +2351,8 @@ public class Screen7 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // The null-value thunk carries a source-location property, so errors raised from it can point
     // to a location.
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-    theNullValueThunk = moduleMethod;
+    theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Arity 0: these thunks and handlers take no arguments, which matches the no-argument
     // applyToArgs calls in $define and the handlers.
