@@ -69,8 +69,9 @@ public class Screen7 extends Form implements Runnable {
    */
   public static Screen7 Screen7;
   /**
-   * Zero-argument thunk whose value $define binds as the global *the-null-value*. Click handlers
-   * pass that global as the default when p$Webview is unbound.
+   * Zero-argument thunk whose value $define binds as the global *the-null-value*. Nothing here
+   * reads that global: when p$Webview is unbound, the click handlers fall back on the runtime's
+   * own $Stthe$Mnnull$Mnvalue$St.
    */
   static ModuleMethod theNullValueThunk = null;
   /**
@@ -86,9 +87,9 @@ public class Screen7 extends Form implements Runnable {
    */
   static ModuleMethod formPropertiesThunk = null;
   /**
-   * Each component has a Repl/Compile pair of property thunks. Exactly one of the pair is used,
-   * depending on the branch run takes. Both must set the same properties, or the companion and the
-   * built app will look different.
+   * Each component except Sharing1 and EnhanceConnector1 has a Repl/Compile pair of property
+   * thunks. Exactly one of the pair is used, depending on the branch run takes. Both must set the
+   * same properties, or the companion and the built app will look different.
    */
   static ModuleMethod menuInitThunkRepl = null;
   static ModuleMethod menuInitThunkCompile = null;
@@ -426,7 +427,7 @@ public class Screen7 extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
   /**
    * Each component field name must match its component symbol character for character. $define
-   * writes the field reflectively by that name, and the handlers then read it back with SlotGet.
+   * writes the field reflectively by that name, and its Initialize pass reads it back with SlotGet.
    */
   public AdMobInterstitial AdMob_Interstitial1;
   public Button BotonMAPASUTRAN;
@@ -475,7 +476,7 @@ public class Screen7 extends Form implements Runnable {
   public WebViewer Web_RetiroAFP;
   /**
    * Work queues filled by run in the compiled branch. Each add* method prepends, so every list is
-   * newest-first until $define reverses it.
+   * newest-first. $define reverses each of them except the events list.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -945,8 +946,8 @@ public class Screen7 extends Form implements Runnable {
       addToComponents(VERTICAL_ARRANGEMENT7_NAME, BOTONCONSULTALICENCIAS_TYPE_COMPILE, BOTONCONSULTALICENCIAS_NAME, botonConsultaLicenciasInitThunkCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Handler binding and event registration follow each clickable component. The symbol and the
-      // string "Botonconsultalicencias" must both match the component name exactly.
+      // Handler binding and event registration follow each component that has a Click handler. The
+      // symbol and the string "Botonconsultalicencias" must both match the component name exactly.
       runtime.addToCurrentFormEnvironment(BOTONCONSULTALICENCIAS_CLICK_NAME, Botonconsultalicencias$Click);
     } else {
       addToFormEnvironment(BOTONCONSULTALICENCIAS_CLICK_NAME, Botonconsultalicencias$Click);
@@ -958,8 +959,8 @@ public class Screen7 extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Spacers are placed between the cards. Their only property is Height, set to VALUE_TEN in
-      // their thunks.
+      // A spacer follows each card and the privacy label. Their only property is Height, set to
+      // VALUE_TEN in their thunks.
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT9_NAME, SPACE1_TYPE_REPL, SPACE1_NAME, space1InitThunkRepl), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT9_NAME, SPACE1_TYPE_COMPILE, SPACE1_NAME, space1InitThunkCompile);
@@ -1937,7 +1938,7 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * Sends a fixed message through Sharing1. This handler declares no checked exceptions, unlike
-   * the others.
+   * the other Click handlers.
    */
   public Object ButtonCompartir$Click() {
     runtime.setThisForm();
