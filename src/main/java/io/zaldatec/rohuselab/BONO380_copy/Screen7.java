@@ -75,12 +75,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static ModuleMethod theNullValueThunk = null;
   /**
-   * Three thunks belong to the global p$Webview. The REPL branch of run uses the Repl one, and the
-   * compiled branch queues the Compile one. lambda4 returns the Alt one.
+   * Three methods belong to the global p$Webview. The REPL branch of run binds the Repl procedure,
+   * and the compiled branch queues the Compile thunk, lambda4, which returns the procedure itself.
    */
-  static ModuleMethod webviewVarThunkRepl = null;
+  static ModuleMethod webviewProcedureRepl = null;
   static ModuleMethod webviewVarThunkCompile = null;
-  static ModuleMethod webviewVarThunkAlt = null;
+  static ModuleMethod webviewProcedure = null;
   /**
    * Thunk wrapped in a Promise and queued by run. $define forces it after the components exist, so
    * it may set form properties that depend on them.
@@ -854,7 +854,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch writes each result to the caller's consumer. When entered through run(),
       // that consumer is VoidConsumer and the value is dropped.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(WEBVIEW_VAR_NAME, webviewVarThunkRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(WEBVIEW_VAR_NAME, webviewProcedureRepl), $result);
     } else {
       addToGlobalVars(WEBVIEW_VAR_NAME, webviewVarThunkCompile);
     }
@@ -1264,11 +1264,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Returns the Alt thunk for p$Webview itself rather than calling it. The caller gets a
+   * Returns the p$Webview procedure itself rather than calling it. The caller gets a
    * procedure.
    */
   static Procedure lambda4() {
-    return webviewVarThunkAlt;
+    return webviewProcedure;
   }
 
   /**
@@ -2357,8 +2357,8 @@ public class Screen7 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Arity 0: these thunks and handlers take no arguments, which matches the no-argument
     // applyToArgs calls in $define and the handlers.
-    webviewVarThunkRepl = new ModuleMethod(frame, 19, null, 0);
-    webviewVarThunkAlt = new ModuleMethod(frame, 20, null, 0);
+    webviewProcedureRepl = new ModuleMethod(frame, 19, null, 0);
+    webviewProcedure = new ModuleMethod(frame, 20, null, 0);
     webviewVarThunkCompile = new ModuleMethod(frame, 21, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     // Selector 23, with the symbol that run binds as the Initialize handler.
